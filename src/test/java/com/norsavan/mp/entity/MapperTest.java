@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.Serializable;
-import java.util.Date;
 
 import static com.norsavan.mp.entity.EntityTest.filled;
 import static org.junit.jupiter.api.Assertions.*;
@@ -44,12 +43,11 @@ class MapperTest {
 
 	@Test
 	void billIsStoredReadUpdatedAndDeleted() throws Exception {
-		BilllistEntity bill = filled(new BilllistEntity()).setGroup(7).setFreeAmount(2.5).setFdlBilltime(30)
-				.setInvoiceflag(true).setCreditAmount(6_000_000_000L).setDatetime(new Date(1_700_000_123_456L));
+		// Every field set: among them Dates, Booleans, Longs, group, freeAmount and fdlBilltime.
+		BilllistEntity bill = filled(new BilllistEntity());
 		storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(), bill,
 				new BilllistEntity().setBillid(bill.getBillid()).setRemark("changed"),
-				filled(new BilllistEntity()).setGroup(7).setFreeAmount(2.5).setFdlBilltime(30).setInvoiceflag(true)
-						.setCreditAmount(6_000_000_000L).setDatetime(new Date(1_700_000_123_456L)).setRemark("changed"));
+				filled(new BilllistEntity()).setRemark("changed"));
 	}
 
 	@Test
