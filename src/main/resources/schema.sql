@@ -1,4 +1,5 @@
 -- Tables of the three entities in com.norsavan.mp.entity, for PostgreSQL; safe to apply again.
+-- Date columns are timestamptz, so a Date reads back as the same instant whatever the zone.
 
 create table if not exists md_billlist (
 	fdi_billid varchar primary key,
@@ -42,10 +43,10 @@ create table if not exists md_billlist (
 	fdc_message varchar,
 	fdi_wuseepid integer,
 	fdi_useepid integer,
-	fdd_datetime timestamp,
+	fdd_datetime timestamptz,
 	fdb_payflag integer,
 	fdb_printflag integer,
-	fdd_pretime timestamp,
+	fdd_pretime timestamptz,
 	fdi_printedlines integer,
 	fdi_paylines integer,
 	fdl_billtime integer,
@@ -64,13 +65,13 @@ create table if not exists md_billlist (
 	fdc_group2 varchar,
 	fdi_openptid integer,
 	fdi_payptid integer,
-	fdd_paydate timestamp,
-	fdd_paytime timestamp,
+	fdd_paydate timestamptz,
+	fdd_paytime timestamptz,
 	fdi_payuserid integer,
 	fdi_payshift integer,
 	fdb_checkflag integer,
 	fdl_checkerid integer,
-	fdd_checkertime timestamp,
+	fdd_checkertime timestamptz,
 	fdc_discountreason varchar,
 	fdi_discountreasonid integer,
 	fdi_membertypeid integer,
@@ -103,7 +104,7 @@ create table if not exists md_billlist (
 	fdb_devicetype boolean,
 	fdb_iscleantable boolean,
 	fdm_realprice double precision,
-	fdd_cleantime timestamp,
+	fdd_cleantime timestamptz,
 	fdi_day_index varchar,
 	fdi_recoveuserid integer,
 	fdi_mealmarkflag integer,
@@ -156,7 +157,7 @@ create table if not exists md_billlist (
 	fdi_meituanallinpayid bigint,
 	fdc_meituanallinpaycode varchar,
 	fdm_credit_amount bigint,
-	fdd_lastordertime timestamp
+	fdd_lastordertime timestamptz
 );
 
 create table if not exists md_billdetailedlist (
@@ -179,14 +180,14 @@ create table if not exists md_billdetailedlist (
 	fdm_czcount double precision,
 	fdm_valuationcount double precision,
 	fdb_detailstatus integer,
-	fdd_detailstatustime timestamp,
-	fdd_detailopentime timestamp,
+	fdd_detailstatustime timestamptz,
+	fdd_detailopentime timestamptz,
 	fdi_sourcebillid varchar,
 	fdc_sourcetableno varchar,
 	fdc_remark varchar,
 	fdi_useepid integer,
 	fdi_waiterepid integer,
-	fdd_sendtime timestamp,
+	fdd_sendtime timestamptz,
 	fdb_freeflag integer,
 	fdb_backflag integer,
 	fdi_involveid varchar,
@@ -240,8 +241,8 @@ create table if not exists md_billdetailedlist (
 	fdm_fullcutprice double precision,
 	fdm_norealprice double precision,
 	fdi_ismobileposserve integer,
-	fdd_mposrunnerend timestamp,
-	fdd_callend timestamp,
+	fdd_mposrunnerend timestamptz,
+	fdd_callend timestamptz,
 	fdi_acceptuser integer,
 	fdm_originalprice double precision,
 	fdi_programid integer,

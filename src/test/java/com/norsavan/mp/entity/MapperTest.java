@@ -8,6 +8,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.TimeZone;
 
 import static com.norsavan.mp.entity.EntityTest.filled;
 import static org.junit.jupiter.api.Assertions.*;
@@ -48,6 +50,18 @@ class MapperTest {
 		storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(), bill,
 				new BilllistEntity().setBillid(bill.getBillid()).setRemark("changed"),
 				filled(new BilllistEntity()).setRemark("changed"));
+		// The two 1:30s of the night New York puts its clocks back, stored and read in that zone.
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			Date summer = new Date(1_793_511_000_000L), winter = new Date(1_793_514_600_000L);
+			storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(),
+					filled(new BilllistEntity()).setDatetime(summer).setPretime(winter),
+					new BilllistEntity().setBillid(bill.getBillid()).setRemark("changed"),
+					filled(new BilllistEntity()).setDatetime(summer).setPretime(winter).setRemark("changed"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
