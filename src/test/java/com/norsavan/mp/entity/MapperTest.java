@@ -45,18 +45,14 @@ class MapperTest {
 
 	@Test
 	void billIsStoredReadUpdatedAndDeleted() throws Exception {
-		// Every field set: among them Dates, Booleans, Longs, group, freeAmount and fdlBilltime.
-		BilllistEntity bill = filled(new BilllistEntity());
-		storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(), bill,
-				new BilllistEntity().setBillid(bill.getBillid()).setRemark("changed"),
-				filled(new BilllistEntity()).setRemark("changed"));
-		// The two 1:30s of the night New York puts its clocks back, stored and read in that zone.
+		// Every field set: among them Dates, Booleans, Longs, group, freeAmount and fdlBilltime, with
+		// datetime and pretime the two 1:30s of the night New York puts its clocks back, in that zone.
+		Date summer = new Date(1_793_511_000_000L), winter = new Date(1_793_514_600_000L);
+		BilllistEntity bill = filled(new BilllistEntity()).setDatetime(summer).setPretime(winter);
 		TimeZone zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
 		try {
-			Date summer = new Date(1_793_511_000_000L), winter = new Date(1_793_514_600_000L);
-			storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(),
-					filled(new BilllistEntity()).setDatetime(summer).setPretime(winter),
+			storeReadUpdateDelete(Example.BilllistMapper.class, bill.getBillid(), bill,
 					new BilllistEntity().setBillid(bill.getBillid()).setRemark("changed"),
 					filled(new BilllistEntity()).setDatetime(summer).setPretime(winter).setRemark("changed"));
 		} finally {
